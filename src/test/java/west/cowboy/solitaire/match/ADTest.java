@@ -21,6 +21,8 @@ public class ADTest {
             AD.id = before;
         }
         assertEquals(123, Integer.parseInt(AD.projId));
-        assertEquals(0, AD.inType + AD.adType + AD.moreType);
+        assertEquals(0, AD.inType);
+        assertEquals(0, AD.adType);
+        assertEquals(0, AD.moreType);
     }
 }
